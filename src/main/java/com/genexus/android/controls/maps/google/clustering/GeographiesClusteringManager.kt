@@ -1,7 +1,6 @@
 package com.genexus.android.controls.maps.google.clustering
 
 import android.annotation.SuppressLint
-import android.content.Context
 import com.genexus.android.controls.maps.google.GeographiesManager
 import com.genexus.android.core.controls.maps.GxMapViewDefinition
 import com.genexus.android.core.controls.maps.common.IMapLocation
@@ -30,9 +29,8 @@ class GeographiesClusteringManager(
     private val clusterMarkerManager = MarkerManager(googleMap)
 
     init {
-        val context: Context = mapView.context
         clusterManager =
-            GoogleClusterManager(context, googleMap, clusterMarkerManager)
+            GoogleClusterManager(mapView.context, googleMap, clusterMarkerManager)
     }
 
     override val supportsMarkerClustering: Boolean
